@@ -15,7 +15,7 @@ class AddressAutocompleteModule(reactContext: ReactApplicationContext) :
 
   @ReactMethod
   fun multiply(a: Int, b: Int, promise: Promise) {
-    // Int overflow wraps silently before the promise resolves to JavaScript.
-    promise.resolve(a * b)
+    // Taken as a Double, the number JavaScript gets, so a product past Int's range does not wrap.
+    promise.resolve(a.toDouble() * b)
   }
 }
