@@ -47,8 +47,9 @@ public final class ReactHost {
     public GoogleMap layOutMap(int tag, int width, int height, LatLng target, float zoom) {
         FrameLayout screen = new FrameLayout(context);
         FrameLayout container = new FrameLayout(context);
+        MapView mapView = new MapView(context);
         container.addView(new TextView(context));
-        container.addView(new MapView(context));
+        container.addView(mapView);
         screen.addView(container);
         screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
@@ -56,7 +57,7 @@ public final class ReactHost {
         views.addRootView(tag, screen);
 
         GoogleMap[] ready = new GoogleMap[1];
-        ((MapView) container.getChildAt(1)).getMapAsync(map -> ready[0] = map);
+        mapView.getMapAsync(map -> ready[0] = map);
         shadowOf(Looper.getMainLooper()).idle();
         ready[0].moveCamera(target, zoom);
         return ready[0];
