@@ -122,12 +122,12 @@ public class MapRegionCalculatorModule extends ReactContextBaseJavaModule {
         LatLng bottomRightLatLng = projection.fromScreenLocation(bottomRightPixel);
 
         // Build the response array of coordinates
+        // Corners go in clockwise order (top-left, top-right, bottom-right, bottom-left), and the
+        // first point is not repeated at the end.
         WritableArray coordinates = Arguments.createArray();
 
         // Add top-left coordinate
         WritableMap topLeft = new WritableNativeMap();
-        // Corners go in clockwise order (top-left, top-right, bottom-right, bottom-left), and the
-        // first point is not repeated at the end.
         topLeft.putDouble("latitude", topLeftLatLng.latitude);
         topLeft.putDouble("longitude", topLeftLatLng.longitude);
         coordinates.pushMap(topLeft);
